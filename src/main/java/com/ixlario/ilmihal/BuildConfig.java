@@ -1,0 +1,5 @@
+package com.ixlario.ilmihal;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
